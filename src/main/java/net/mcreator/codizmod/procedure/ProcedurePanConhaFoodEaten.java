@@ -1,0 +1,18 @@
+package net.mcreator.codizmod.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedurePanConhaFoodEaten {
+	/** Gives whoever ate Pan Conha Nausea for 200 ticks. */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null)
+			System.err.println("Failed to load dependency entity for procedure PanConhaFoodEaten!");
+		else if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 0));
+	}
+}

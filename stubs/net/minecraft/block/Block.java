@@ -6,13 +6,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public String harvestTool;
+	public String translationKey, harvestTool;
 	public int harvestLevel = -1;
 
 	public Block(Material material) {
 	}
 
 	public void func_149663_c(String name) {
+		translationKey = "tile." + name;
 	}
 
 	public void func_149672_a(SoundType sound) {

@@ -7,7 +7,8 @@ import java.util.Map;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
+	public double field_70165_t, field_70163_u, field_70161_v;
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

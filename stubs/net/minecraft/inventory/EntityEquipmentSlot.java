@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot: the armor slots, declared in the order of their index.
+// Stand-in for Minecraft's EntityEquipmentSlot: armor slots in index order.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

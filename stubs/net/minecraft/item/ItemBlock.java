@@ -6,5 +6,6 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		BLOCK_TO_ITEM.put(block, this);
+		translationKey = block.translationKey;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by registry name, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,16 +6,16 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			entries.put(value.getRegistryName(), value);
+			entries.put(value.getRegistryName().toString(), value);
 	}
 
 	public V getValue(ResourceLocation name) {
-		return entries.get(name);
+		return entries.get(name.toString());
 	}
 }

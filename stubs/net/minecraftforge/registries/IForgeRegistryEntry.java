@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
@@ -20,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

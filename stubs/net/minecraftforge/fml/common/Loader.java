@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: loads the mods in the classes folder that holds it, on one side, in Forge's order.
+// Stand-in for Forge's Loader: loads the mods beside it.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -101,10 +101,8 @@ public class Loader {
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = (field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name);
-			if (value != null) {
-				Class.forName(field.getDeclaringClass().getName());
+			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 }

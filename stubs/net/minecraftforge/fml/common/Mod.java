@@ -8,11 +8,8 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	String version();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
-		String value();
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

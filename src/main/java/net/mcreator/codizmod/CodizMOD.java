@@ -17,13 +17,12 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = CodizMOD.MODID, version = CodizMOD.VERSION)
+@Mod(modid = CodizMOD.MODID)
 public class CodizMOD {
 	public static final String MODID = "codizmod";
-	public static final String VERSION = "1.0.0";
 	@SidedProxy(clientSide = "net.mcreator.codizmod.ClientProxyCodizMOD", serverSide = "net.mcreator.codizmod.ServerProxyCodizMOD")
 	public static IProxyCodizMOD proxy;
-	@Mod.Instance(MODID)
+	@Mod.Instance
 	public static CodizMOD instance;
 	public final ElementsCodizMOD elements = new ElementsCodizMOD();
 

@@ -1,29 +1,22 @@
 package net.mcreator.codizmod;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import net.mcreator.codizmod.block.BlockCodizGOreBlock;
-import net.mcreator.codizmod.item.ItemCodizArmorReforzadaArmor;
-import net.mcreator.codizmod.item.ItemCodizGArmor;
-import net.mcreator.codizmod.item.ItemCodizGHoe;
-import net.mcreator.codizmod.item.ItemCodizGPickaxe;
-import net.mcreator.codizmod.item.ItemCodizGShovel;
-import net.mcreator.codizmod.item.ItemJimmyBurger;
-import net.mcreator.codizmod.item.ItemPanConha;
+import net.mcreator.codizmod.procedure.ProcedureCodizArmorReforzadaArmorHelmetTickEvent;
+import net.mcreator.codizmod.procedure.ProcedurePanConhaFoodEaten;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -34,26 +27,22 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ClientLoadTest {
 	// By sort id: ore block 3, pickaxe 8, shovel 11, hoe 12, Codiz G armor 18, Jimmy Burger 23, Pan Conha 24, reinforced armor 27.
-	static final List<String> ITEMS = Stream.of("codizgoreblock", "codizgpickaxe", "codizgshovel", "codizghoe", "codizgarmorhelmet",
-			"codizgarmorbody", "codizgarmorlegs", "codizgarmorboots", "jimmyburger", "panconha", "codizarmorreforzadaarmorhelmet",
-			"codizarmorreforzadaarmorbody", "codizarmorreforzadaarmorlegs", "codizarmorreforzadaarmorboots").map("codizmod:"::concat).collect(Collectors.toList());
-
-	static List<String> names(ForgeRegistry<?> registry) {
-		return registry.entries.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toList());
+	static void assertRegisteredInSortOrder() {
+		assertEquals("[codizmod:codizgoreblock]", ForgeRegistries.BLOCKS.entries.keySet().toString());
+		assertEquals("[codizgoreblock, codizgpickaxe, codizgshovel, codizghoe, codizgarmorhelmet, codizgarmorbody, codizgarmorlegs, codizgarmorboots, jimmyburger, panconha, "
+				+ "codizarmorreforzadaarmorhelmet, codizarmorreforzadaarmorbody, codizarmorreforzadaarmorlegs, codizarmorreforzadaarmorboots]",
+				ForgeRegistries.ITEMS.entries.keySet().toString().replace("codizmod:", ""));
 	}
 
 	@BeforeClass
@@ -61,95 +50,126 @@ public class ClientLoadTest {
 		Loader.load(Side.CLIENT);
 	}
 
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.entries.get("codizmod:" + name);
+	}
+
 	@Test
 	public void clientRegistersInSortOrderFillsEveryHolderAndBindsEachModel() throws Exception {
 		assertTrue(CodizMOD.proxy instanceof ClientProxyCodizMOD);
-		assertEquals(Arrays.asList("codizmod:codizgoreblock"), names(ForgeRegistries.BLOCKS));
-		assertEquals(ITEMS, names(ForgeRegistries.ITEMS));
-		int holders = 0;
+		assertRegisteredInSortOrder();
+		// The block's holder and each item's but the ItemBlock's.
+		Map<String, Object> held = new HashMap<>(), registered = new HashMap<>(ForgeRegistries.ITEMS.entries);
+		registered.putAll(ForgeRegistries.BLOCKS.entries);
 		for (ElementsCodizMOD.ModElement element : CodizMOD.instance.elements.elements)
-			for (Field field : element.getClass().getFields()) {
-				ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-				assertNotNull(field.get(null));
-				assertSame((field.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS).getValue(name), field.get(null));
-				holders++;
-			}
-		assertEquals(14, holders);
+			for (Field field : element.getClass().getFields())
+				held.put(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), field.get(null));
+		assertEquals(registered, held);
 		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(ModelLoader.models.get(item))));
 	}
 
 	@Test
+	public void proceduresWithoutTheirEntityApplyNothing() {
+		EntityPlayer player = new EntityPlayer();
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("player", player);
+		ProcedureCodizArmorReforzadaArmorHelmetTickEvent.executeProcedure(dependencies);
+		ProcedurePanConhaFoodEaten.executeProcedure(dependencies);
+		assertNull(player.getActivePotionEffect(MobEffects.field_76439_r));
+		assertNull(player.getActivePotionEffect(MobEffects.field_76431_k));
+	}
+
+	@Test
 	public void oreBlockDropsForTheCodizGPickaxeAlone() {
-		assertTrue(ForgeHooks.canHarvestBlock(BlockCodizGOreBlock.block, new ItemStack(ItemCodizGPickaxe.block, 1)));
-		for (Item tool : Arrays.asList(ItemCodizGShovel.block, ItemCodizGHoe.block, null))
-			assertFalse(ForgeHooks.canHarvestBlock(BlockCodizGOreBlock.block, tool == null ? null : new ItemStack(tool, 1)));
+		Block ore = ForgeRegistries.BLOCKS.entries.get("codizmod:codizgoreblock");
+		assertTrue(ForgeHooks.canHarvestBlock(ore, new ItemStack(item("codizgpickaxe"), 1)));
+		assertFalse(ForgeHooks.canHarvestBlock(ore, new ItemStack(item("codizgshovel"), 1)));
+		assertFalse(ForgeHooks.canHarvestBlock(ore, new ItemStack(item("codizghoe"), 1)));
+		assertFalse(ForgeHooks.canHarvestBlock(ore, null));
+	}
+
+	// Harvest level, uses, efficiency, attack speed, tool classes.
+	static String tool(String name, String toolClass) {
+		ItemTool tool = (ItemTool) item(name);
+		return tool.getHarvestLevel(null, toolClass) + " " + tool.getMaxDamage() + " " + tool.efficiency + " " + tool.field_185065_c + " " + tool.getToolClasses(null);
 	}
 
 	@Test
 	public void toolsTakeTheirMaterialsAndKeepTheToolClassesTheyReturn() {
-		ItemTool pickaxe = (ItemTool) ItemCodizGPickaxe.block, shovel = (ItemTool) ItemCodizGShovel.block;
-		assertEquals(Arrays.asList(12, 250, 8f, -3f, Collections.singleton("pickaxe")),
-				Arrays.asList(pickaxe.getHarvestLevel(null, "pickaxe"), pickaxe.getMaxDamage(), pickaxe.efficiency, pickaxe.field_185065_c, pickaxe.getToolClasses(null)));
-		assertEquals(Arrays.asList(9, 250, 7.5f, -3f, Collections.singleton("spade")),
-				Arrays.asList(shovel.getHarvestLevel(null, "shovel"), shovel.getMaxDamage(), shovel.efficiency, shovel.field_185065_c, shovel.getToolClasses(null)));
-		assertEquals(Arrays.asList(250, Collections.singleton("hoe")), Arrays.asList(ItemCodizGHoe.block.getMaxDamage(), ItemCodizGHoe.block.getToolClasses(null)));
+		assertEquals("12 250 8.0 -3.0 [pickaxe]", tool("codizgpickaxe", "pickaxe"));
+		assertEquals("9 250 7.5 -3.0 [spade]", tool("codizgshovel", "shovel"));
+		assertEquals("250 [hoe]", item("codizghoe").getMaxDamage() + " " + item("codizghoe").getToolClasses(null));
 	}
 
-	// The protection, then the durability, of each piece.
-	static List<Integer> armor(Item... pieces) {
+	// Protection and durability of helmet, chestplate, leggings, boots.
+	static List<Integer> armor(String set) {
 		List<Integer> values = new ArrayList<>();
-		Arrays.stream(pieces).forEach(piece -> values.add(((ItemArmor) piece).damageReduceAmount));
-		Arrays.stream(pieces).forEach(piece -> values.add(piece.getMaxDamage()));
+		for (String piece : new String[]{"helmet", "body", "legs", "boots"})
+			values.addAll(Arrays.asList(((ItemArmor) item(set + piece)).damageReduceAmount, item(set + piece).getMaxDamage()));
 		return values;
 	}
 
 	@Test
 	public void codizGArmorProtectsAndLasts() {
-		assertEquals(Arrays.asList(2, 5, 6, 2, 165, 240, 225, 195), armor(ItemCodizGArmor.helmet, ItemCodizGArmor.body, ItemCodizGArmor.legs, ItemCodizGArmor.boots));
+		assertEquals(Arrays.asList(2, 165, 5, 240, 6, 225, 2, 195), armor("codizgarmor"));
 	}
 
 	@Test
 	public void reinforcedArmorProtectsAndItsHelmetGivesNightVisionOnEachTickWorn() {
-		Item helmet = ItemCodizArmorReforzadaArmor.helmet, body = ItemCodizArmorReforzadaArmor.body, legs = ItemCodizArmorReforzadaArmor.legs,
-				boots = ItemCodizArmorReforzadaArmor.boots;
-		assertEquals(Arrays.asList(17, 34, 40, 16, 1100, 1600, 1500, 1300), armor(helmet, body, legs, boots));
+		assertEquals(Arrays.asList(17, 1100, 34, 1600, 40, 1500, 16, 1300), armor("codizarmorreforzadaarmor"));
 		EntityPlayer player = new EntityPlayer();
-		for (Item piece : Arrays.asList(body, legs, boots))
-			piece.onArmorTick(null, player, null);
+		for (String piece : new String[]{"body", "legs", "boots"})
+			item("codizarmorreforzadaarmor" + piece).onArmorTick(null, player, null);
 		assertNull(player.getActivePotionEffect(MobEffects.field_76439_r));
-		helmet.onArmorTick(null, player, null);
+		item("codizarmorreforzadaarmorhelmet").onArmorTick(null, player, null);
 		PotionEffect nightVision = player.getActivePotionEffect(MobEffects.field_76439_r);
 		assertEquals(Arrays.asList(300, 0), Arrays.asList(nightVision.duration, nightVision.amplifier));
-		helmet.onArmorTick(null, player, null);
+		item("codizarmorreforzadaarmorhelmet").onArmorTick(null, player, null);
 		assertNotSame(nightVision, player.getActivePotionEffect(MobEffects.field_76439_r));
 	}
 
 	// A player at food level 10 and saturation 0 eats one of two.
-	static EntityPlayer eat(Item item, int ticks) {
-		ItemFood food = (ItemFood) item;
+	static EntityPlayer eat(String name, int ticks, int foodLevel, float saturation) {
+		ItemFood food = (ItemFood) item(name);
 		EntityPlayer player = new EntityPlayer();
 		player.getFoodStats().foodLevel = 10;
 		player.getFoodStats().saturationLevel = 0;
 		ItemStack stack = new ItemStack(food, 2);
-		assertEquals(Arrays.asList(ticks, EnumAction.EAT), Arrays.asList(food.func_77626_a(stack), food.func_77661_b(stack)));
 		food.onItemUseFinish(stack, null, player);
-		assertEquals(1, stack.count);
+		assertEquals(Arrays.asList(ticks, EnumAction.EAT, 1, foodLevel), Arrays.asList(food.func_77626_a(stack), food.func_77661_b(stack), stack.count, player.getFoodStats().foodLevel));
+		assertEquals(saturation, player.getFoodStats().saturationLevel, 1e-6f);
 		return player;
 	}
 
 	@Test
 	public void jimmyBurgerFeeds() {
-		FoodStats stats = eat(ItemJimmyBurger.block, 63).getFoodStats();
-		assertEquals(13, stats.foodLevel);
-		assertEquals(1.8f, stats.saturationLevel, 1e-6f);
+		eat("jimmyburger", 63, 13, 1.8f);
 	}
 
 	@Test
 	public void panConhaFeedsAndGivesNausea() {
-		EntityPlayer player = eat(ItemPanConha.block, 41);
-		assertEquals(11, player.getFoodStats().foodLevel);
-		assertEquals(0.6f, player.getFoodStats().saturationLevel, 1e-6f);
-		PotionEffect nausea = player.getActivePotionEffect(MobEffects.field_76431_k);
+		PotionEffect nausea = eat("panconha", 41, 11, 0.6f).getActivePotionEffect(MobEffects.field_76431_k);
 		assertEquals(Arrays.asList(200, 0), Arrays.asList(nausea.duration, nausea.amplifier));
+	}
+
+	// The file and those it names: models by "parent" or "model", else textures.
+	static void assertShipped(String file) throws Exception {
+		URL url = ClientLoadTest.class.getResource("/assets/codizmod/" + file);
+		assertNotNull(file, url);
+		Matcher named = Pattern.compile("\"(\\w+)\":\"codizmod:([\\w/]+)\"").matcher(file.endsWith(".json") ? new String(Files.readAllBytes(Paths.get(url.toURI()))) : "");
+		while (named.find())
+			assertShipped(named.group(1).equals("parent") ? "models/" + named.group(2) + ".json"
+					: named.group(1).equals("model") ? "models/block/" + named.group(2) + ".json" : "textures/" + named.group(2) + ".png");
+	}
+
+	@Test
+	public void everyNameModelAndTextureIsShipped() throws Exception {
+		Properties lang = new Properties();
+		lang.load(ClientLoadTest.class.getResourceAsStream("/assets/codizmod/lang/en_us.lang"));
+		for (Item item : ForgeRegistries.ITEMS.entries.values()) {
+			assertNotNull(item.translationKey, lang.getProperty(item.translationKey + ".name"));
+			assertShipped("models/item/" + ModelLoader.models.get(item).path + ".json");
+		}
+		assertShipped("blockstates/codizgoreblock.json");
 	}
 }

@@ -10,6 +10,6 @@ public enum OBJLoader {
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: the classes found carrying each annotation.
+// Stand-in for Forge's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

@@ -17,14 +17,14 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object target : targets)
 			call(target, event, SubscribeEvent.class);
 	}
 
 	public static void call(Object target, Object event, Class<? extends Annotation> marker) {
 		for (Method method : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(marker) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+			if (!method.isAnnotationPresent(marker) || !method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).type)
@@ -32,7 +32,7 @@ public class EventBus {
 			try {
 				method.invoke(target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(method + " failed", e);
+				throw new RuntimeException(e);
 			}
 		}
 	}

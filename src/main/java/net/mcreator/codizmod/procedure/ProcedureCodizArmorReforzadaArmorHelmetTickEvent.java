@@ -7,7 +7,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 public class ProcedureCodizArmorReforzadaArmorHelmetTickEvent {
-	/** Gives the wearer Night Vision for 300 ticks; called on every tick the helmet is worn. */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity == null)

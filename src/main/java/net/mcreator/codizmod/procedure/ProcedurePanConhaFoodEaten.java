@@ -7,7 +7,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 public class ProcedurePanConhaFoodEaten {
-	/** Gives whoever ate Pan Conha Nausea for 200 ticks. */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity == null)

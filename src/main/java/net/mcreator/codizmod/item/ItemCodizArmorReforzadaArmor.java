@@ -51,9 +51,6 @@ public class ItemCodizArmorReforzadaArmor extends ElementsCodizMOD.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla behaviour runs first, then the procedure, every tick the helmet is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the wearer, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class ItemPanConha extends ElementsCodizMOD.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten behaviour runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets only the eater, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

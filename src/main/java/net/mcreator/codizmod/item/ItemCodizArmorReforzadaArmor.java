@@ -44,7 +44,7 @@ public class ItemCodizArmorReforzadaArmor extends ElementsCodizMOD.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, so boots 16, legs 40, chest 34,
 		// helmet 17. Durability is 100 times the vanilla per-slot base, e.g. helmet 11 * 100 =
 		// 1100. The material name must be unique among added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CODIZARMORREFORZADAARMOR", "codizmod:codizarmorreforzada", 100, new int[]{16, 40, 34, 17}, 60, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CODIZARMORREFORZADAARMOR", "codizmod:codizarmorreforzada", 100, new int[]{16, 40, 34, 17}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet carries the tick hook; the other pieces are plain armor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

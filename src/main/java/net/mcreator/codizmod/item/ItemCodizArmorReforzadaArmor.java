@@ -44,9 +44,9 @@ public class ItemCodizArmorReforzadaArmor extends ElementsCodizMOD.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, so boots 16, legs 40, chest 34,
 		// helmet 17. Durability is 100 times the vanilla per-slot base, e.g. helmet 11 * 100 =
 		// 1100. The material name must be unique among added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CODIZARMORREFORZADAARMOR", "codizmod:codizarmorreforzada", 100, new int[]{16, 40, 34, 17}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CODIZARMORREFORZADAARMOR", "codizmod:codizarmorreforzada", 100, new int[]{16, 40, 34, 17}, 60, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet carries the tick hook; the other pieces are plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Vanilla behaviour runs first, then the procedure, every tick the helmet is worn.
@@ -60,11 +60,11 @@ public class ItemCodizArmorReforzadaArmor extends ElementsCodizMOD.ModElement {
 			}
 		}.func_77655_b("codizarmorreforzadaarmorhelmet").setRegistryName("codizarmorreforzadaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Every piece shares the single material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("codizarmorreforzadaarmorbody").setRegistryName("codizarmorreforzadaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("codizarmorreforzadaarmorlegs").setRegistryName("codizarmorreforzadaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("codizarmorreforzadaarmorboots").setRegistryName("codizarmorreforzadaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

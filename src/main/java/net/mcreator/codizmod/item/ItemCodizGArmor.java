@@ -37,14 +37,14 @@ public class ItemCodizGArmor extends ElementsCodizMOD.ModElement {
 	public void initElements() {
 		// Boots 2, legs 6, chest 5, helmet 2. Durability factor 15 gives, e.g., helmet 11 * 15 =
 		// 165 and chestplate 16 * 15 = 240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CODIZGARMOR", "codizmod:codizg", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CODIZGARMOR", "codizmod:codizg", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("codizgarmorhelmet").setRegistryName("codizgarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("codizgarmorbody").setRegistryName("codizgarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("codizgarmorlegs").setRegistryName("codizgarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("codizgarmorboots").setRegistryName("codizgarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

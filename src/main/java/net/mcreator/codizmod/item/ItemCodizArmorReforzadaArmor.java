@@ -53,9 +53,9 @@ public class ItemCodizArmorReforzadaArmor extends ElementsCodizMOD.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure receives only the wearer, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureCodizArmorReforzadaArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCodizArmorReforzadaArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("codizarmorreforzadaarmorhelmet").setRegistryName("codizarmorreforzadaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -67,9 +67,9 @@ public class ItemPanConha extends ElementsCodizMOD.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// The procedure gets only the eater, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePanConhaFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePanConhaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

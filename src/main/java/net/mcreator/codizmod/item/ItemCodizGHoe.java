@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCodizMOD.ModElement.Tag
 public class ItemCodizGHoe extends ElementsCodizMOD.ModElement {
 	@GameRegistry.ObjectHolder("codizmod:codizghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCodizGHoe(ElementsCodizMOD instance) {
 		super(instance, 12);
@@ -42,6 +42,6 @@ public class ItemCodizGHoe extends ElementsCodizMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codizmod:codizghoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codizmod:codizghoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCodizMOD.ModElement.Tag
 public class ItemCodizGPickaxe extends ElementsCodizMOD.ModElement {
 	@GameRegistry.ObjectHolder("codizmod:codizgpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCodizGPickaxe(ElementsCodizMOD instance) {
 		super(instance, 8);
@@ -48,6 +48,6 @@ public class ItemCodizGPickaxe extends ElementsCodizMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codizmod:codizgpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codizmod:codizgpickaxe", "inventory"));
 	}
 }

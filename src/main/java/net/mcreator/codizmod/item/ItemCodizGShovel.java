@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCodizMOD.ModElement.Tag
 public class ItemCodizGShovel extends ElementsCodizMOD.ModElement {
 	@GameRegistry.ObjectHolder("codizmod:codizgshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCodizGShovel(ElementsCodizMOD instance) {
 		super(instance, 11);
@@ -47,6 +47,6 @@ public class ItemCodizGShovel extends ElementsCodizMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codizmod:codizgshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codizmod:codizgshovel", "inventory"));
 	}
 }

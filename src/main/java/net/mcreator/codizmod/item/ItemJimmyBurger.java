@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCodizMOD.ModElement.Tag
 public class ItemJimmyBurger extends ElementsCodizMOD.ModElement {
 	@GameRegistry.ObjectHolder("codizmod:jimmyburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemJimmyBurger(ElementsCodizMOD instance) {
 		super(instance, 23);
@@ -30,7 +30,7 @@ public class ItemJimmyBurger extends ElementsCodizMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codizmod:jimmyburger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codizmod:jimmyburger", "inventory"));
 	}
 	/**
 	 * Plain food with no eaten hook.

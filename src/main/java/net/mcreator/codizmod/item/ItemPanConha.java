@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCodizMOD.ModElement.Tag
 public class ItemPanConha extends ElementsCodizMOD.ModElement {
 	@GameRegistry.ObjectHolder("codizmod:panconha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPanConha(ElementsCodizMOD instance) {
 		super(instance, 24);
@@ -35,7 +35,7 @@ public class ItemPanConha extends ElementsCodizMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("codizmod:panconha", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("codizmod:panconha", "inventory"));
 	}
 	/**
 	 * Food that also runs a procedure once eaten.
